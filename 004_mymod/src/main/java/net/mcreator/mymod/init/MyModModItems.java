@@ -1,0 +1,26 @@
+package net.mcreator.mymod.init;
+
+import net.mcreator.mymod.item.SPELLWizardItem;
+import net.mcreator.mymod.item.WizardHatItem;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraftforge.common.ForgeSpawnEggItem;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class MyModModItems {
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "my_mod");
+	/**
+	 * The egg takes the entity's RegistryObject rather than the type itself, so the type is
+	 * resolved after entities register. The two ints are the egg's colours.
+	 */
+	public static final RegistryObject<Item> SHREDDED_CHEESE_MAN = REGISTRY.register("shredded_cheese_man_spawn_egg",
+			() -> new ForgeSpawnEggItem(MyModModEntities.SHREDDED_CHEESE_MAN, -13159, -13108, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
+	/**
+	 * WizardHatItem uses this item as the armour's repair ingredient.
+	 */
+	public static final RegistryObject<Item> SPELL_WIZARD = REGISTRY.register("spell_wizard", () -> new SPELLWizardItem());
+	public static final RegistryObject<Item> WIZARD_HAT_HELMET = REGISTRY.register("wizard_hat_helmet", () -> new WizardHatItem.Helmet());
+	public static final RegistryObject<Item> DUMBLEDORE = REGISTRY.register("dumbledore_spawn_egg", () -> new ForgeSpawnEggItem(MyModModEntities.DUMBLEDORE, -16763956, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
+}
