@@ -16,7 +16,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.Block;
 import net.neoforged.fml.ModLoader;
 import net.neoforged.neoforge.common.CreativeModeTabRegistry;
 import org.junit.jupiter.api.BeforeAll;
@@ -46,8 +45,8 @@ class MymodModTest {
 		assertEquals(137, items.size());
 		assertEquals(blocks, items.subList(0, 135));
 		assertEquals(List.of("mymod:icon_1", "mymod:icon_2"), items.subList(135, 137));
-		for (Block block : BuiltInRegistries.BLOCK)
-			assertSame(block.asItem(), BuiltInRegistries.ITEM.get(BuiltInRegistries.BLOCK.getKey(block)));
+		for (String id : blocks)
+			assertSame(BuiltInRegistries.BLOCK.get(ResourceLocation.parse(id)).asItem(), BuiltInRegistries.ITEM.get(ResourceLocation.parse(id)));
 		assertInstanceOf(BlockItem.class, MymodModItems.DESIGN_1_GREEN_JUMPING.get());
 		assertInstanceOf(Icon1Item.class, MymodModItems.ICON_1.get());
 	}

@@ -25,7 +25,10 @@ public class Main {
 			}
 			for (CreativeModeTab tab : tabs) {
 				ResourceLocation id = BuiltInRegistries.CREATIVE_MODE_TAB.getKey(tab);
-				if (id.getNamespace().equals(modId))
+				List<String> added = tab.getDisplayItems().stream().map(Main::itemId).filter(item -> item.startsWith(modId + ":")).toList();
+				if (!id.getNamespace().equals(modId) && !added.isEmpty())
+					System.out.println("  adds to tab " + id + ": " + String.join(", ", added));
+				else if (id.getNamespace().equals(modId))
 					System.out.println("  tab " + (tabs.indexOf(tab) + 1) + " of " + tabs.size() + ": " + id + (tab.getTabsBefore().isEmpty() ? "" : ", after " + tab.getTabsBefore()) + ", icon " + itemId(tab.getIconItem()) + ", " + tab.getDisplayItems().size() + " entries: "
 							+ tab.getDisplayItems().stream().map(Main::itemId).collect(Collectors.joining(", ")));
 			}

@@ -3,13 +3,22 @@ package net.minecraft.world.item;
 
 import java.util.HashMap;
 import java.util.Map;
+import javax.annotation.Nullable;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.equipment.ArmorMaterial;
+import net.minecraft.world.item.equipment.ArmorType;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
 
 public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
+	private final int maxDamage;
 
 	public Item(Item.Properties properties) {
+		this.maxDamage = properties.maxDamage;
 	}
 
 	@Override
@@ -17,6 +26,45 @@ public class Item implements ItemLike {
 		return this;
 	}
 
+	public int getMaxDamage() {
+		return maxDamage;
+	}
+
+	/** Plain items have no tool rules, so no block that needs a tool drops anything for them. */
+	public boolean isCorrectToolForDrops(ItemStack stack, BlockState state) {
+		return false;
+	}
+
+	/** Called each tick for a stack in an inventory; the slot is given where it is worn or held. */
+	public void inventoryTick(ItemStack stack, ServerLevel level, Entity entity, @Nullable EquipmentSlot slot) {
+	}
+
 	public static class Properties {
+		private int maxDamage;
+
+		public Properties stacksTo(int maxStackSize) {
+			return this;
+		}
+
+		public Properties craftRemainder(Item item) {
+			return this;
+		}
+
+		public Properties durability(int maxDamage) {
+			this.maxDamage = maxDamage;
+			return this;
+		}
+
+		public Properties sword(ToolMaterial material, float attackDamage, float attackSpeed) {
+			return durability(material.durability());
+		}
+
+		public Properties pickaxe(ToolMaterial material, float attackDamage, float attackSpeed) {
+			return durability(material.durability());
+		}
+
+		public Properties humanoidArmor(ArmorMaterial material, ArmorType type) {
+			return this;
+		}
 	}
 }

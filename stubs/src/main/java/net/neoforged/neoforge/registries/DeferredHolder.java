@@ -3,26 +3,27 @@ package net.neoforged.neoforge.registries;
 
 import java.util.Objects;
 import java.util.function.Supplier;
+import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
-import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
-public class DeferredHolder<R, T extends R> implements Supplier<T> {
-	private final ResourceKey<R> key;
-
+public class DeferredHolder<R, T extends R> extends Holder.Reference<R> implements Supplier<T> {
 	protected DeferredHolder(ResourceKey<R> key) {
-		this.key = key;
+		super(key);
+	}
+
+	public static <R, T extends R> DeferredHolder<R, T> create(ResourceKey<? extends Registry<R>> registryKey, ResourceLocation id) {
+		return new DeferredHolder<>(ResourceKey.create(registryKey, id));
 	}
 
 	@Override
 	@SuppressWarnings("unchecked")
 	public T get() {
-		Registry<?> registry = BuiltInRegistries.REGISTRY.get(key.registry());
-		return (T) Objects.requireNonNull(registry.get(key.location()), () -> "Not registered yet: " + key.location());
+		return (T) Objects.requireNonNull(value(), () -> "Not registered yet: " + getId());
 	}
 
 	public ResourceLocation getId() {
-		return key.location();
+		return key().location();
 	}
 }

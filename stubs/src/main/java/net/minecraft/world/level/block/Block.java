@@ -2,16 +2,28 @@
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
 
 public class Block extends BlockBehaviour implements ItemLike {
+	private final BlockState defaultState = new BlockState(this);
+
 	public Block(BlockBehaviour.Properties properties) {
 		super(properties);
 	}
 
+	public BlockState defaultBlockState() {
+		return defaultState;
+	}
+
+	public float getJumpFactor() {
+		return jumpFactor;
+	}
+
 	@Override
 	public Item asItem() {
-		return Item.BY_BLOCK.get(this);
+		return Item.BY_BLOCK.getOrDefault(this, Items.AIR);
 	}
 }

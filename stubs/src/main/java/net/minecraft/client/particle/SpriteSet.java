@@ -1,0 +1,5 @@
+// Stand-in for the game's SpriteSet: the sprites of a particle type.
+package net.minecraft.client.particle;
+
+public interface SpriteSet {
+}
