@@ -18,6 +18,10 @@ public record ResourceLocation(String getNamespace, String getPath) {
 		return new ResourceLocation("minecraft", path);
 	}
 
+	public String m_135815_() {
+		return getPath;
+	}
+
 	@Override
 	public String toString() {
 		return getNamespace + ":" + getPath;

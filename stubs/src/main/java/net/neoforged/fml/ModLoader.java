@@ -4,6 +4,7 @@ package net.neoforged.fml;
 import java.io.File;
 import java.io.IOException;
 import java.io.UncheckedIOException;
+import java.lang.annotation.Annotation;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
@@ -29,29 +30,27 @@ import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.alchemy.PotionBrewing;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.Event;
+import net.neoforged.bus.api.EventPriority;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.IModBusEvent;
-import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
-import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.neoforge.common.CreativeModeTabRegistry;
-import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.event.brewing.RegisterBrewingRecipesEvent;
-import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
-import net.neoforged.neoforge.event.village.VillagerTradesEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 public final class ModLoader {
-	private static final String MOD = "L" + Mod.class.getName().replace('.', '/') + ";";
-	private static final String SUBSCRIBER = "L" + EventBusSubscriber.class.getName().replace('.', '/') + ";";
+	/** The annotations of both loaders that the loader looks for, as they stand in class files. */
+	private static final List<Class<? extends Annotation>> MODS = List.of(Mod.class, net.minecraftforge.fml.common.Mod.class);
+	private static final List<Class<? extends Annotation>> SUBSCRIBERS = List.of(EventBusSubscriber.class, net.minecraftforge.fml.common.Mod.EventBusSubscriber.class);
 	private static Map<String, IEventBus> mods;
 
 	/** Loads every mod once, as a client; returns each mod's id and its mod bus, in the order of the ids. */
@@ -62,28 +61,30 @@ public final class ModLoader {
 		List<Class<?>> modClasses = new ArrayList<>(), subscribers = new ArrayList<>();
 		for (String entry : System.getProperty("java.class.path").split(File.pathSeparator))
 			scan(Path.of(entry), modClasses, subscribers);
-		modClasses.sort(Comparator.comparing(type -> type.getAnnotation(Mod.class).value()));
+		modClasses.sort(Comparator.comparing(ModLoader::modId));
 		mods = new LinkedHashMap<>();
 		for (Class<?> type : modClasses) {
 			IEventBus bus = BusBuilder.builder().markerType(IModBusEvent.class).build();
-			mods.put(type.getAnnotation(Mod.class).value(), bus);
+			mods.put(modId(type), bus);
 			construct(type, bus);
 		}
 		for (Class<?> subscriber : subscribers)
-			subscribe(subscriber, mods.get(owner(subscriber, subscriber.getAnnotation(EventBusSubscriber.class).modid(), modClasses)));
+			subscribe(subscriber, mods.get(owner(subscriber, modClasses)));
 		for (Registry<?> registry : BuiltInRegistries.REGISTRY)
 			post(new RegisterEvent(registry.key()));
-		post(new EntityAttributeCreationEvent());
-		post(new FMLCommonSetupEvent());
-		post(new FMLClientSetupEvent());
-		post(new EntityRenderersEvent.RegisterRenderers());
+		// Where both loaders have an event, the host posts Forge's, which is the other's too.
+		post(new net.minecraftforge.event.entity.EntityAttributeCreationEvent());
+		post(new net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent());
+		post(new net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent());
+		post(new net.minecraftforge.client.event.EntityRenderersEvent.RegisterLayerDefinitions());
+		post(new net.minecraftforge.client.event.EntityRenderersEvent.RegisterRenderers());
 		post(new RegisterParticleProvidersEvent());
 		Level.potionBrewing = NeoForge.EVENT_BUS.post(new RegisterBrewingRecipesEvent(new PotionBrewing.Builder())).getBuilder().build();
 		for (VillagerProfession profession : BuiltInRegistries.VILLAGER_PROFESSION) {
 			Map<Integer, List<VillagerTrades.ItemListing>> trades = new HashMap<>();
 			for (int level = 1; level <= 5; level++)
 				trades.put(level, new ArrayList<>());
-			VillagerTrades.TRADES.put(profession, NeoForge.EVENT_BUS.post(new VillagerTradesEvent(trades, profession)).getTrades());
+			VillagerTrades.TRADES.put(profession, NeoForge.EVENT_BUS.post(new net.minecraftforge.event.village.VillagerTradesEvent(trades, profession)).getTrades());
 		}
 		for (CreativeModeTab tab : CreativeModeTabRegistry.getSortedCreativeModeTabs()) {
 			tab.buildContents(new CreativeModeTab.ItemDisplayParameters());
@@ -111,15 +112,24 @@ public final class ModLoader {
 				for (Path file : (Iterable<Path>) files.filter(path -> path.toString().endsWith(".class"))::iterator) {
 					String bytes = new String(Files.readAllBytes(file), StandardCharsets.ISO_8859_1);
 					String name = entry.relativize(file).toString().replace(".class", "").replace('/', '.').replace('\\', '.');
-					if (bytes.contains(MOD) && type(name).isAnnotationPresent(Mod.class))
+					if (annotated(bytes, name, MODS))
 						modClasses.add(type(name));
-					if (bytes.contains(SUBSCRIBER) && type(name).isAnnotationPresent(EventBusSubscriber.class))
+					if (annotated(bytes, name, SUBSCRIBERS))
 						subscribers.add(type(name));
 				}
 			}
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		}
+	}
+
+	private static boolean annotated(String bytes, String name, List<Class<? extends Annotation>> annotations) {
+		return annotations.stream().anyMatch(annotation -> bytes.contains("L" + annotation.getName().replace('.', '/') + ";") && type(name).isAnnotationPresent(annotation));
+	}
+
+	private static String modId(Class<?> type) {
+		Mod mod = type.getAnnotation(Mod.class);
+		return mod != null ? mod.value() : type.getAnnotation(net.minecraftforge.fml.common.Mod.class).value();
 	}
 
 	private static Class<?> type(String name) {
@@ -130,8 +140,10 @@ public final class ModLoader {
 		}
 	}
 
+	/** A NeoForge mod is handed its bus; a Forge mod takes it from the loading context. */
 	private static void construct(Class<?> type, IEventBus bus) {
 		try {
+			FMLJavaModLoadingContext.set(net.minecraftforge.eventbus.api.IEventBus.of(bus));
 			Constructor<?> constructor = type.getConstructors()[0];
 			Object[] arguments = Stream.of(constructor.getParameterTypes()).map(parameter -> parameter == IEventBus.class ? bus : parameter == Dist.class ? Dist.CLIENT : null).toArray();
 			constructor.newInstance(arguments);
@@ -141,27 +153,35 @@ public final class ModLoader {
 	}
 
 	/**
-	 * All mods here share one jar and one package, so a subscriber that names no mod goes to the mod whose start class
-	 * name begins its own (DirtWorldModTabs to DirtWorldMod), else to the first mod in id order.
+	 * All mods here share one jar and one package, so a subscriber that names no mod goes to the mod of its loader whose
+	 * start class name begins its own (DirtWorldModTabs to DirtWorldMod), else to the first mod of its loader in id order.
 	 */
-	private static String owner(Class<?> subscriber, String modid, List<Class<?>> modClasses) {
+	private static String owner(Class<?> subscriber, List<Class<?>> modClasses) {
+		EventBusSubscriber neo = subscriber.getAnnotation(EventBusSubscriber.class);
+		String modid = neo != null ? neo.modid() : subscriber.getAnnotation(net.minecraftforge.fml.common.Mod.EventBusSubscriber.class).modid();
 		if (!modid.isEmpty())
 			return modid;
 		String name = subscriber.getName().replaceAll(".*\\.|\\$.*", "");
-		return modClasses.stream().filter(type -> name.startsWith(type.getSimpleName())).findFirst().orElse(modClasses.get(0)).getAnnotation(Mod.class).value();
+		List<Class<?>> sameLoader = modClasses.stream().filter(type -> type.isAnnotationPresent(Mod.class) == (neo != null)).toList();
+		return modId(sameLoader.stream().filter(type -> name.startsWith(type.getSimpleName())).findFirst().orElse(sameLoader.get(0)));
 	}
 
-	/** Both sides live in this one process, so client-only subscribers join too. */
+	/** Loads the class, as the loaders do; both sides live in this one process, so client-only subscribers join too. */
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	private static void subscribe(Class<?> subscriber, IEventBus modBus) {
+		try {
+			Class.forName(subscriber.getName(), true, subscriber.getClassLoader());
+		} catch (ClassNotFoundException e) {
+			throw new IllegalStateException(e);
+		}
 		for (Method method : subscriber.getDeclaredMethods()) {
 			SubscribeEvent annotation = method.getAnnotation(SubscribeEvent.class);
-			if (annotation == null || !Modifier.isStatic(method.getModifiers()))
+			if (annotation == null && !method.isAnnotationPresent(net.minecraftforge.eventbus.api.SubscribeEvent.class) || !Modifier.isStatic(method.getModifiers()))
 				continue;
 			Class eventType = method.getParameterTypes()[0];
 			IEventBus bus = IModBusEvent.class.isAssignableFrom(eventType) ? modBus : NeoForge.EVENT_BUS;
 			method.setAccessible(true);
-			bus.addListener(annotation.priority(), annotation.receiveCanceled(), eventType, event -> {
+			bus.addListener(annotation == null ? EventPriority.NORMAL : annotation.priority(), annotation != null && annotation.receiveCanceled(), eventType, event -> {
 				try {
 					method.invoke(null, event);
 				} catch (ReflectiveOperationException e) {

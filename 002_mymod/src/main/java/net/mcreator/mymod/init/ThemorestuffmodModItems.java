@@ -8,6 +8,7 @@ import net.mcreator.mymod.item.EggpicItem;
 import net.mcreator.mymod.item.EggsoulItem;
 import net.mcreator.mymod.item.EggsovItem;
 import net.mcreator.mymod.item.EggsowdItem;
+import net.mcreator.mymod.item.GoldeneggoreItem;
 import net.mcreator.mymod.item.KFCrapperItem;
 import net.mcreator.mymod.item.RaweggItem;
 import net.minecraft.world.item.BlockItem;
@@ -58,6 +59,8 @@ public class ThemorestuffmodModItems {
 	public static final RegistryObject<Item> GOLDENEGGLOG = block(ThemorestuffmodModBlocks.GOLDENEGGLOG);
 	public static final RegistryObject<Item> GOLDENEGGPLANKS = block(ThemorestuffmodModBlocks.GOLDENEGGPLANKS);
 	public static final RegistryObject<Item> GOLDENEGGBLOC = block(ThemorestuffmodModBlocks.GOLDENEGGBLOC);
+	public static final RegistryObject<Item> GOLDENEGGORE = REGISTRY.register("goldeneggore", () -> new GoldeneggoreItem());
+	public static final RegistryObject<Item> SPEER = REGISTRY.register("speer", () -> new Item(new Item.Properties()));
 
 	/**
 	 * Registers a plain BlockItem under the block's own name, e.g. block "eggore" gives item

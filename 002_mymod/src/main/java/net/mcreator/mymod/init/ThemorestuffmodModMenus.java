@@ -1,5 +1,6 @@
 package net.mcreator.mymod.init;
 
+import net.mcreator.mymod.world.inventory.EggoarmaMenu;
 import net.mcreator.mymod.world.inventory.GuiforchickMenu;
 import net.mcreator.mymod.world.inventory.T2Menu;
 import net.minecraft.world.inventory.MenuType;
@@ -16,4 +17,5 @@ public class ThemorestuffmodModMenus {
 	 */
 	public static final RegistryObject<MenuType<GuiforchickMenu>> GUIFORCHICK = REGISTRY.register("guiforchick", () -> IForgeMenuType.create(GuiforchickMenu::new));
 	public static final RegistryObject<MenuType<T2Menu>> T_2 = REGISTRY.register("t_2", () -> IForgeMenuType.create(T2Menu::new));
+	public static final RegistryObject<MenuType<EggoarmaMenu>> EGGOARMA = REGISTRY.register("eggoarma", () -> IForgeMenuType.create(EggoarmaMenu::new));
 }

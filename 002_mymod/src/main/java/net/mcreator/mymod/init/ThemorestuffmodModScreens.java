@@ -1,5 +1,6 @@
 package net.mcreator.mymod.init;
 
+import net.mcreator.mymod.client.gui.EggoarmaScreen;
 import net.mcreator.mymod.client.gui.GuiforchickScreen;
 import net.mcreator.mymod.client.gui.T2Screen;
 import net.minecraft.client.gui.screens.MenuScreens;
@@ -17,6 +18,7 @@ public class ThemorestuffmodModScreens {
 		event.enqueueWork(() -> {
 			MenuScreens.m_96206_(ThemorestuffmodModMenus.GUIFORCHICK.get(), GuiforchickScreen::new);
 			MenuScreens.m_96206_(ThemorestuffmodModMenus.T_2.get(), T2Screen::new);
+			MenuScreens.m_96206_(ThemorestuffmodModMenus.EGGOARMA.get(), EggoarmaScreen::new);
 		});
 	}
 }

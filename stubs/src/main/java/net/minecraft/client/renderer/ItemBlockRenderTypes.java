@@ -13,6 +13,10 @@ public class ItemBlockRenderTypes {
 		FLUID_LAYERS.put(fluid, layer);
 	}
 
+	public static void setRenderLayer(Fluid fluid, RenderType type) {
+		setRenderLayer(fluid, type.layer());
+	}
+
 	public static ChunkSectionLayer getRenderLayer(Fluid fluid) {
 		return FLUID_LAYERS.getOrDefault(fluid, ChunkSectionLayer.SOLID);
 	}

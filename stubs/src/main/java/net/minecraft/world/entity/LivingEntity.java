@@ -7,6 +7,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import net.minecraft.core.Holder;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -51,11 +52,34 @@ public abstract class LivingEntity extends Entity {
 		return lastDamageSource;
 	}
 
+	/** A hit that takes the last health kills: the entity drops its loot. */
 	@Override
 	public boolean hurt(DamageSource source, float amount) {
 		lastDamageSource = source;
+		boolean alive = health > 0;
 		setHealth(health - amount);
+		if (alive && health <= 0)
+			m_7472_(source, 0, true);
 		return true;
+	}
+
+	/** Drops what this kind of entity drops on death beside its loot table (which the stand-in has not). */
+	protected void m_7472_(DamageSource source, int looting, boolean recentlyHit) {
+	}
+
+	public SoundEvent m_7975_(DamageSource source) {
+		return null;
+	}
+
+	public SoundEvent m_5592_() {
+		return null;
+	}
+
+	public MobType m_6336_() {
+		return MobType.f_21640_;
+	}
+
+	public void m_274367_(float maxUpStep) {
 	}
 
 	public boolean addEffect(MobEffectInstance instance) {

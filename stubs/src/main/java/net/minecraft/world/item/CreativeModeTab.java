@@ -51,6 +51,10 @@ public class CreativeModeTab {
 		default void accept(ItemLike item) {
 			accept(new ItemStack(item));
 		}
+
+		default void m_246326_(ItemLike item) {
+			accept(item);
+		}
 	}
 
 	public static class Builder {
@@ -61,6 +65,22 @@ public class CreativeModeTab {
 
 		public Builder title(Component title) {
 			return this;
+		}
+
+		public Builder m_257941_(Component title) {
+			return title(title);
+		}
+
+		public Builder m_257737_(Supplier<ItemStack> icon) {
+			return icon(icon);
+		}
+
+		public Builder m_257501_(DisplayItemsGenerator displayItems) {
+			return displayItems(displayItems);
+		}
+
+		public CreativeModeTab m_257652_() {
+			return build();
 		}
 
 		public Builder icon(Supplier<ItemStack> icon) {

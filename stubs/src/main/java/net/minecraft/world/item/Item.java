@@ -46,6 +46,14 @@ public class Item implements ItemLike {
 			return this;
 		}
 
+		public Properties m_41487_(int maxStackSize) {
+			return stacksTo(maxStackSize);
+		}
+
+		public Properties m_41497_(Rarity rarity) {
+			return this;
+		}
+
 		public Properties craftRemainder(Item item) {
 			return this;
 		}

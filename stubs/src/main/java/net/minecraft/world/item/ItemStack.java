@@ -9,8 +9,9 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public final class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack(null, 0);
+	public static final ItemStack f_41583_ = EMPTY;
 	private final Item item;
-	private final int count;
+	private int count;
 	private final Map<DataComponentType<?>, Object> components = new HashMap<>();
 
 	public ItemStack(ItemLike item) {
@@ -28,6 +29,32 @@ public final class ItemStack {
 
 	public int getCount() {
 		return isEmpty() ? 0 : count;
+	}
+
+	public Item m_41720_() {
+		return getItem();
+	}
+
+	public int m_41613_() {
+		return getCount();
+	}
+
+	public void setCount(int count) {
+		this.count = count;
+	}
+
+	public void m_41764_(int count) {
+		setCount(count);
+	}
+
+	public ItemStack copy() {
+		ItemStack copy = new ItemStack(item, count);
+		copy.components.putAll(components);
+		return copy;
+	}
+
+	public ItemStack m_41777_() {
+		return copy();
 	}
 
 	public boolean isEmpty() {

@@ -10,6 +10,7 @@ public class Items {
 	public static final Item DIRT = register("dirt", new BlockItem(Blocks.DIRT, new Item.Properties()));
 	public static final Item BUCKET = register("bucket", new Item(new Item.Properties()));
 	public static final Item POTION = register("potion", new Item(new Item.Properties()));
+	public static final Item f_42616_ = register("f_42616_", new Item(new Item.Properties()));
 
 	private static Item register(String id, Item item) {
 		return BuiltInRegistries.ITEM.register(ResourceLocation.withDefaultNamespace(id), item);

@@ -5,4 +5,8 @@ import net.minecraft.world.item.Item;
 
 public interface ItemLike {
 	Item asItem();
+
+	default Item m_5456_() {
+		return asItem();
+	}
 }

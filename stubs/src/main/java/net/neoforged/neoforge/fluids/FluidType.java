@@ -6,6 +6,9 @@ public class FluidType {
 	}
 
 	public static class Properties {
+		protected Properties() {
+		}
+
 		public static Properties create() {
 			return new Properties();
 		}

@@ -51,7 +51,12 @@ public class DeferredRegister<T> {
 	}
 
 	public void register(IEventBus bus) {
-		bus.addListener(RegisterEvent.class, event -> entries.forEach((id, supplier) -> event.register(registryKey, id, supplier::get)));
+		bus.addListener(RegisterEvent.class, this::addEntries);
+	}
+
+	/** Registers the entries when their registry's event comes. */
+	public void addEntries(RegisterEvent event) {
+		entries.forEach((id, supplier) -> event.register(registryKey, id, supplier::get));
 	}
 
 	public static class Blocks extends DeferredRegister<Block> {

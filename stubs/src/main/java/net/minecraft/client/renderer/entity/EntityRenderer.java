@@ -8,5 +8,12 @@ public abstract class EntityRenderer<T extends Entity> {
 	protected EntityRenderer(EntityRendererProvider.Context context) {
 	}
 
-	public abstract ResourceLocation getTextureLocation(T entity);
+	/** The texture of the entity; a renderer gives it under one of the two names. */
+	public ResourceLocation getTextureLocation(T entity) {
+		return m_5478_(entity);
+	}
+
+	public ResourceLocation m_5478_(T entity) {
+		return getTextureLocation(entity);
+	}
 }

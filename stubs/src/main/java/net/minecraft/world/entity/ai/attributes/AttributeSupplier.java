@@ -24,6 +24,14 @@ public class AttributeSupplier {
 			return this;
 		}
 
+		public Builder m_22268_(Holder<Attribute> attribute, double value) {
+			return add(attribute, value);
+		}
+
+		public AttributeSupplier m_22265_() {
+			return build();
+		}
+
 		public AttributeSupplier build() {
 			return new AttributeSupplier(Map.copyOf(baseValues));
 		}

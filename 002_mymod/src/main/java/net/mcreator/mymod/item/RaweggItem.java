@@ -1,0 +1,9 @@
+package net.mcreator.mymod.item;
+
+import net.minecraft.world.item.Item;
+
+public class RaweggItem extends Item {
+	public RaweggItem() {
+		super(new Item.Properties());
+	}
+}

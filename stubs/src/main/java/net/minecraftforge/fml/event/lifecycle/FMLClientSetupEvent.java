@@ -1,0 +1,5 @@
+// Stand-in for Forge's FMLClientSetupEvent: the same event as the other loader's, so one post reaches the mods of both.
+package net.minecraftforge.fml.event.lifecycle;
+
+public class FMLClientSetupEvent extends net.neoforged.fml.event.lifecycle.FMLClientSetupEvent {
+}

@@ -1,0 +1,13 @@
+// Stand-in for the loader's ParallelDispatchEvent: a setup event whose queued work runs on the main thread (here, at once).
+package net.neoforged.fml.event.lifecycle;
+
+import java.util.concurrent.CompletableFuture;
+import net.neoforged.bus.api.Event;
+import net.neoforged.fml.event.IModBusEvent;
+
+public abstract class ParallelDispatchEvent extends Event implements IModBusEvent {
+	public CompletableFuture<Void> enqueueWork(Runnable work) {
+		work.run();
+		return CompletableFuture.completedFuture(null);
+	}
+}
