@@ -103,7 +103,7 @@ class DirtWorldModTest {
 		assertEquals(List.of(Items.DIRT, 5, DirtWorldModItems.DIRT_INGOT.get(), 1, 10, 5, 0.05f),
 				List.of(offer.getCostA().getItem(), offer.getCostA().getCount(), offer.getResult().getItem(), offer.getResult().getCount(), offer.getMaxUses(), offer.getXp(), offer.getPriceMultiplier()));
 		Map<Integer, List<VillagerTrades.ItemListing>> other = Map.of(1, new ArrayList<>());
-		NeoForge.EVENT_BUS.post(new VillagerTradesEvent(other, new VillagerProfession()));
+		NeoForge.EVENT_BUS.post(new VillagerTradesEvent(other, new VillagerProfession("other")));
 		assertTrue(other.get(1).isEmpty());
 	}
 

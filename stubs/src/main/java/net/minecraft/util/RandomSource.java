@@ -1,5 +1,27 @@
 // Stand-in for the game's RandomSource.
 package net.minecraft.util;
 
+import java.util.Random;
+
 public interface RandomSource {
+	/** A float from 0 to 1. */
+	float m_188501_();
+
+	/** An int from 0 to bound - 1. */
+	int m_188503_(int bound);
+
+	static RandomSource create(long seed) {
+		Random random = new Random(seed);
+		return new RandomSource() {
+			@Override
+			public float m_188501_() {
+				return random.nextFloat();
+			}
+
+			@Override
+			public int m_188503_(int bound) {
+				return random.nextInt(bound);
+			}
+		};
+	}
 }

@@ -20,6 +20,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.stream.Stream;
+import net.minecraft.client.Minecraft;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
@@ -29,7 +30,10 @@ import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.alchemy.PotionBrewing;
+import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.client.event.RegisterColorHandlersEvent;
+import net.minecraftforge.client.event.RegisterDimensionSpecialEffectsEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.BusBuilder;
@@ -43,15 +47,15 @@ import net.neoforged.fml.event.IModBusEvent;
 import net.neoforged.neoforge.common.CreativeModeTabRegistry;
 import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
 import net.neoforged.neoforge.common.NeoForge;
-import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.event.brewing.RegisterBrewingRecipesEvent;
-import net.neoforged.neoforge.registries.RegisterEvent;
 
 public final class ModLoader {
 	/** The annotations of both loaders that the loader looks for, as they stand in class files. */
 	private static final List<Class<? extends Annotation>> MODS = List.of(Mod.class, net.minecraftforge.fml.common.Mod.class);
 	private static final List<Class<? extends Annotation>> SUBSCRIBERS = List.of(EventBusSubscriber.class, net.minecraftforge.fml.common.Mod.EventBusSubscriber.class);
 	private static Map<String, IEventBus> mods;
+	private static final Map<String, List<String>> gameRules = new HashMap<>();
+	private static String activeNamespace;
 
 	/** Loads every mod once, as a client; returns each mod's id and its mod bus, in the order of the ids. */
 	public static synchronized Map<String, IEventBus> load() {
@@ -68,10 +72,15 @@ public final class ModLoader {
 			mods.put(modId(type), bus);
 			construct(type, bus);
 		}
-		for (Class<?> subscriber : subscribers)
-			subscribe(subscriber, mods.get(owner(subscriber, modClasses)));
+		// Loading a subscriber class may register game rules: each is noted for the mod it belongs to.
+		for (Class<?> subscriber : subscribers) {
+			String owner = owner(subscriber, modClasses);
+			List<String> before = GameRules.RULES.keySet().stream().map(GameRules.Key::id).toList();
+			subscribe(subscriber, mods.get(owner));
+			GameRules.RULES.keySet().stream().map(GameRules.Key::id).filter(id -> !before.contains(id)).forEach(id -> gameRules.computeIfAbsent(owner, mod -> new ArrayList<>()).add(id));
+		}
 		for (Registry<?> registry : BuiltInRegistries.REGISTRY)
-			post(new RegisterEvent(registry.key()));
+			post(new net.minecraftforge.registries.RegisterEvent(registry.key()));
 		// Where both loaders have an event, the host posts Forge's, which is the other's too.
 		post(new net.minecraftforge.event.entity.EntityAttributeCreationEvent());
 		post(new net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent());
@@ -79,6 +88,9 @@ public final class ModLoader {
 		post(new net.minecraftforge.client.event.EntityRenderersEvent.RegisterLayerDefinitions());
 		post(new net.minecraftforge.client.event.EntityRenderersEvent.RegisterRenderers());
 		post(new RegisterParticleProvidersEvent());
+		post(new RegisterColorHandlersEvent.Block(Minecraft.getInstance().getBlockColors()));
+		post(new RegisterColorHandlersEvent.Item(Minecraft.getInstance().getItemColors()));
+		post(new RegisterDimensionSpecialEffectsEvent());
 		Level.potionBrewing = NeoForge.EVENT_BUS.post(new RegisterBrewingRecipesEvent(new PotionBrewing.Builder())).getBuilder().build();
 		for (VillagerProfession profession : BuiltInRegistries.VILLAGER_PROFESSION) {
 			Map<Integer, List<VillagerTrades.ItemListing>> trades = new HashMap<>();
@@ -88,13 +100,27 @@ public final class ModLoader {
 		}
 		for (CreativeModeTab tab : CreativeModeTabRegistry.getSortedCreativeModeTabs()) {
 			tab.buildContents(new CreativeModeTab.ItemDisplayParameters());
-			post(new BuildCreativeModeTabContentsEvent(tab, ResourceKey.create(Registries.CREATIVE_MODE_TAB, BuiltInRegistries.CREATIVE_MODE_TAB.getKey(tab))));
+			post(new net.minecraftforge.event.BuildCreativeModeTabContentsEvent(tab, ResourceKey.create(Registries.CREATIVE_MODE_TAB, BuiltInRegistries.CREATIVE_MODE_TAB.getKey(tab))));
 		}
 		return mods;
 	}
 
+	/** Posts the event on each mod bus, with that mod's namespace active. */
 	private static void post(Event event) {
-		mods.values().forEach(bus -> bus.post(event));
+		mods.forEach((modId, bus) -> {
+			activeNamespace = modId;
+			bus.post(event);
+		});
+		activeNamespace = null;
+	}
+
+	public static String activeNamespace() {
+		return activeNamespace;
+	}
+
+	/** The ids of the game rules that loading the mod registered. */
+	public static List<String> gameRules(String modId) {
+		return gameRules.getOrDefault(modId, List.of());
 	}
 
 	/** Reads each class file of a class path folder or jar for the loader's annotations, as the real loader scans mod files. */

@@ -1,8 +1,11 @@
 package net.mcreator.mymod.init;
 
 import net.mcreator.mymod.entity.BulletEntity;
+import net.mcreator.mymod.entity.DumbledoreEntity;
 import net.mcreator.mymod.entity.PillagerwithagunEntity;
 import net.mcreator.mymod.entity.RessesEntity;
+import net.mcreator.mymod.entity.SPELLWizardEntity;
+import net.mcreator.mymod.entity.ShreddedCheeseManEntity;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
@@ -19,6 +22,9 @@ import net.minecraftforge.registries.RegistryObject;
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class MyModModEntities {
+	/**
+	 * Entries only exist once this register has been attached to the mod event bus.
+	 */
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "my_mod");
 	/**
 	 * Builders are created at class load, but each type is built only inside the register
@@ -37,6 +43,19 @@ public class MyModModEntities {
 	public static final RegistryObject<EntityType<PillagerwithagunEntity>> PILLAGERWITHAGUN = register("pillagerwithagun",
 			EntityType.Builder.<PillagerwithagunEntity>m_20704_(PillagerwithagunEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(PillagerwithagunEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<ShreddedCheeseManEntity>> SHREDDED_CHEESE_MAN = register("shredded_cheese_man",
+			EntityType.Builder.<ShreddedCheeseManEntity>m_20704_(ShreddedCheeseManEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(128).setUpdateInterval(3)
+					.setCustomClientFactory(ShreddedCheeseManEntity::new).m_20699_(0.6f, 1.8f));
+	/**
+	 * Saves store the id "projectile_spell_wizard", so renaming it drops existing entities. This
+	 * type syncs every tick, against every 3 for the mobs.
+	 */
+	public static final RegistryObject<EntityType<SPELLWizardEntity>> SPELL_WIZARD = register("projectile_spell_wizard",
+			EntityType.Builder.<SPELLWizardEntity>m_20704_(SPELLWizardEntity::new, MobCategory.MISC).setCustomClientFactory(SPELLWizardEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<DumbledoreEntity>> DUMBLEDORE = register("dumbledore",
+			EntityType.Builder.<DumbledoreEntity>m_20704_(DumbledoreEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(128).setUpdateInterval(3)
+					.setCustomClientFactory(DumbledoreEntity::new).m_20699_(0.6f, 1.8f));
 
 	/**
 	 * Building is deferred into the supplier so the type gets its registry name only when the
@@ -53,13 +72,18 @@ public class MyModModEntities {
 		event.enqueueWork(() -> {
 			RessesEntity.init();
 			PillagerwithagunEntity.init();
+			ShreddedCheeseManEntity.init();
+			DumbledoreEntity.init();
 		});
 	}
 
 	@SubscribeEvent
 	public static void registerAttributes(EntityAttributeCreationEvent event) {
-		// Only the two mob types get attribute sets; the bullet needs none and is left out.
+		// Only the four mob types get attribute sets; the bullet and the spell projectile need none
+		// and are left out.
 		event.put(RESSES.get(), RessesEntity.createAttributes().m_22265_());
 		event.put(PILLAGERWITHAGUN.get(), PillagerwithagunEntity.createAttributes().m_22265_());
+		event.put(SHREDDED_CHEESE_MAN.get(), ShreddedCheeseManEntity.createAttributes().m_22265_());
+		event.put(DUMBLEDORE.get(), DumbledoreEntity.createAttributes().m_22265_());
 	}
 }

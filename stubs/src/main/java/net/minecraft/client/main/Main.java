@@ -9,6 +9,7 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.GameRules;
 import net.neoforged.fml.ModLoader;
 import net.neoforged.neoforge.common.CreativeModeTabRegistry;
 
@@ -23,6 +24,8 @@ public class Main {
 				if (!ids.isEmpty())
 					System.out.println("  " + registry.key().location() + " (" + ids.size() + "): " + ids.stream().map(String::valueOf).collect(Collectors.joining(", ")));
 			}
+			for (String rule : ModLoader.gameRules(modId))
+				System.out.println("  game rule " + rule + " (default " + GameRules.RULES.get(new GameRules.Key<>(rule)).create() + ")");
 			for (CreativeModeTab tab : tabs) {
 				ResourceLocation id = BuiltInRegistries.CREATIVE_MODE_TAB.getKey(tab);
 				List<String> added = tab.getDisplayItems().stream().map(Main::itemId).filter(item -> item.startsWith(modId + ":")).toList();

@@ -9,6 +9,11 @@ import net.minecraft.world.level.Level;
 public class ServerLevel extends Level {
 	public final List<SentParticles> sentParticles = new ArrayList<>();
 
+	@Override
+	public boolean isClientSide() {
+		return false;
+	}
+
 	public <T extends ParticleOptions> int sendParticles(T type, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) {
 		sentParticles.add(new SentParticles(type, x, y, z, count));
 		return count;

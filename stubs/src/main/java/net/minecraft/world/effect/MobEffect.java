@@ -29,12 +29,21 @@ public class MobEffect {
 	}
 
 	public boolean shouldApplyEffectTickThisTick(int duration, int amplifier) {
+		return m_6584_(duration, amplifier);
+	}
+
+	/** The older name of shouldApplyEffectTickThisTick. */
+	public boolean m_6584_(int duration, int amplifier) {
 		return false;
 	}
 
-	/** Returns whether the effect stays. */
+	/** Returns whether the effect stays; the older form, without the level, is run and keeps it. */
 	public boolean applyEffectTick(ServerLevel level, LivingEntity entity, int amplifier) {
+		applyEffectTick(entity, amplifier);
 		return true;
+	}
+
+	public void applyEffectTick(LivingEntity entity, int amplifier) {
 	}
 
 	private record Modifier(Holder<Attribute> attribute, ResourceLocation id, double amount, AttributeModifier.Operation operation) {

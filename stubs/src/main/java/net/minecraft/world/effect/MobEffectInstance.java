@@ -14,6 +14,10 @@ public class MobEffectInstance {
 		this.amplifier = amplifier;
 	}
 
+	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) {
+		this(Holder.direct(effect), duration, amplifier, ambient, visible);
+	}
+
 	public Holder<MobEffect> getEffect() {
 		return effect;
 	}

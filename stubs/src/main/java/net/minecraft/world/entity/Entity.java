@@ -28,8 +28,23 @@ public abstract class Entity {
 		return type;
 	}
 
+	private boolean removed;
+
 	public Level level() {
 		return level;
+	}
+
+	public Level m_9236_() {
+		return level();
+	}
+
+	/** Removes the entity from its level. */
+	public void m_146870_() {
+		removed = true;
+	}
+
+	public boolean isRemoved() {
+		return removed;
 	}
 
 	public double getX() {

@@ -2,12 +2,19 @@
 package net.minecraft.world.entity;
 
 public enum EquipmentSlot {
-	MAINHAND(Type.HAND), OFFHAND(Type.HAND), FEET(Type.HUMANOID_ARMOR), LEGS(Type.HUMANOID_ARMOR), CHEST(Type.HUMANOID_ARMOR), HEAD(Type.HUMANOID_ARMOR);
+	MAINHAND(Type.HAND, 0), OFFHAND(Type.HAND, 1), FEET(Type.HUMANOID_ARMOR, 0), LEGS(Type.HUMANOID_ARMOR, 1), CHEST(Type.HUMANOID_ARMOR, 2), HEAD(Type.HUMANOID_ARMOR, 3);
 
 	private final Type type;
+	private final int index;
 
-	EquipmentSlot(Type type) {
+	EquipmentSlot(Type type, int index) {
 		this.type = type;
+		this.index = index;
+	}
+
+	/** The slot's place among the slots of its type, feet first for armor. */
+	public int m_20749_() {
+		return index;
 	}
 
 	public Type getType() {

@@ -40,6 +40,10 @@ public abstract class LivingEntity extends Entity {
 		return (float) getAttribute(Attributes.MAX_HEALTH).getValue();
 	}
 
+	public float m_21233_() {
+		return getMaxHealth();
+	}
+
 	public float getHealth() {
 		return health;
 	}

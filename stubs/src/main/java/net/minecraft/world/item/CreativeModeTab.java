@@ -4,11 +4,15 @@ package net.minecraft.world.item;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Supplier;
+import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
+	/** The older names of the vanilla spawn-egg and combat tabs. */
+	public static final CreativeModeTab f_40753_ = CreativeModeTabs.vanilla(CreativeModeTabs.SPAWN_EGGS);
+	public static final CreativeModeTab f_40757_ = CreativeModeTabs.vanilla(CreativeModeTabs.COMBAT);
 	private final Builder builder;
 	private List<ItemStack> displayItems = List.of();
 
@@ -24,6 +28,10 @@ public class CreativeModeTab {
 		return builder.icon.get();
 	}
 
+	public boolean hasSearchBar() {
+		return builder.searchBar;
+	}
+
 	public List<ResourceLocation> getTabsBefore() {
 		return builder.tabsBefore;
 	}
@@ -35,6 +43,10 @@ public class CreativeModeTab {
 	public void buildContents(ItemDisplayParameters parameters) {
 		List<ItemStack> items = new ArrayList<>();
 		builder.displayItems.accept(parameters, items::add);
+		BuiltInRegistries.ITEM.forEach(item -> {
+			if (item.allowedIn(this))
+				items.add(new ItemStack(item));
+		});
 		displayItems = items;
 	}
 
@@ -62,6 +74,12 @@ public class CreativeModeTab {
 		private DisplayItemsGenerator displayItems = (parameters, output) -> {
 		};
 		private List<ResourceLocation> tabsBefore = List.of();
+		private boolean searchBar;
+
+		public Builder withSearchBar() {
+			searchBar = true;
+			return this;
+		}
 
 		public Builder title(Component title) {
 			return this;

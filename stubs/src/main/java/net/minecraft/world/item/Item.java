@@ -16,9 +16,21 @@ import net.minecraft.world.level.block.state.BlockState;
 public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	private final int maxDamage;
+	private final CreativeModeTab tab;
 
 	public Item(Item.Properties properties) {
 		this.maxDamage = properties.maxDamage;
+		this.tab = properties.tab;
+	}
+
+	/** Whether the item is listed in the tab by its properties, the older way. */
+	public boolean allowedIn(CreativeModeTab tab) {
+		return this.tab == tab;
+	}
+
+	/** The texture of the armor this item is when worn; null for the material's own. */
+	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+		return null;
 	}
 
 	@Override
@@ -41,6 +53,20 @@ public class Item implements ItemLike {
 
 	public static class Properties {
 		private int maxDamage;
+		private CreativeModeTab tab;
+
+		public Properties m_41491_(CreativeModeTab tab) {
+			this.tab = tab;
+			return this;
+		}
+
+		public Properties m_41486_() {
+			return this;
+		}
+
+		public Properties m_41495_(Item item) {
+			return craftRemainder(item);
+		}
 
 		public Properties stacksTo(int maxStackSize) {
 			return this;

@@ -12,6 +12,18 @@ public abstract class Level implements LevelAccessor {
 	public static PotionBrewing potionBrewing = new PotionBrewing.Builder().build();
 
 	public final List<Entity> addedEntities = new ArrayList<>();
+	private final LevelData levelData = new LevelData();
+
+	@Override
+	public LevelData m_6106_() {
+		return levelData;
+	}
+
+	public abstract boolean isClientSide();
+
+	public boolean m_5776_() {
+		return isClientSide();
+	}
 
 	public PotionBrewing potionBrewing() {
 		return potionBrewing;

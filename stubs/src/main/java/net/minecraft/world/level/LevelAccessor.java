@@ -5,6 +5,8 @@ import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceKey;
 
 public interface LevelAccessor {
+	LevelData m_6106_();
+
 	default <T> Holder<T> holderOrThrow(ResourceKey<T> key) {
 		return new Holder.Reference<>(key);
 	}

@@ -5,6 +5,7 @@ import java.util.Map;
 import net.minecraft.client.model.geom.LayerDefinitions;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.resources.model.ModelManager;
 import net.minecraft.world.entity.Entity;
 
 public interface EntityRendererProvider<T extends Entity> {
@@ -18,6 +19,11 @@ public interface EntityRendererProvider<T extends Entity> {
 
 		public ModelPart m_174023_(ModelLayerLocation layer) {
 			return bakeLayer(layer);
+		}
+
+		/** The models the armor layers draw with. */
+		public ModelManager m_266367_() {
+			return new ModelManager();
 		}
 	}
 }

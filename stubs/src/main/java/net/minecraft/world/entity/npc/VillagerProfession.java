@@ -4,7 +4,11 @@ package net.minecraft.world.entity.npc;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 
-public class VillagerProfession {
-	public static final VillagerProfession FARMER = BuiltInRegistries.VILLAGER_PROFESSION.register(ResourceLocation.withDefaultNamespace("farmer"), new VillagerProfession());
-	public static final VillagerProfession f_35598_ = BuiltInRegistries.VILLAGER_PROFESSION.register(ResourceLocation.withDefaultNamespace("f_35598_"), new VillagerProfession());
+public record VillagerProfession(String name) {
+	public static final VillagerProfession FARMER = register("farmer");
+	public static final VillagerProfession f_35598_ = register("f_35598_");
+
+	private static VillagerProfession register(String name) {
+		return BuiltInRegistries.VILLAGER_PROFESSION.register(ResourceLocation.withDefaultNamespace(name), new VillagerProfession(name));
+	}
 }

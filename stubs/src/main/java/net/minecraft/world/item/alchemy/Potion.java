@@ -6,4 +6,7 @@ import net.minecraft.world.effect.MobEffectInstance;
 public class Potion {
 	public Potion(String name, MobEffectInstance... effects) {
 	}
+
+	public Potion(MobEffectInstance... effects) {
+	}
 }

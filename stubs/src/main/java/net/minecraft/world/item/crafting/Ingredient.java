@@ -25,6 +25,10 @@ public class Ingredient implements Predicate<ItemStack> {
 		return new Ingredient(list::contains);
 	}
 
+	public static Ingredient m_43927_(ItemStack... stacks) {
+		return of(Stream.of(stacks).map(ItemStack::getItem).toArray(ItemLike[]::new));
+	}
+
 	@Override
 	public boolean test(ItemStack stack) {
 		return !stack.isEmpty() && items.test(stack.getItem());

@@ -14,7 +14,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 
 public class Block extends BlockBehaviour implements ItemLike {
-	private final BlockState defaultState = new BlockState(this);
+	private final BlockState defaultState = new BlockState(this, Rotation.NONE);
 
 	public Block(BlockBehaviour.Properties properties) {
 		super(properties);
@@ -22,6 +22,14 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	public BlockState defaultBlockState() {
 		return defaultState;
+	}
+
+	public BlockState m_49966_() {
+		return defaultBlockState();
+	}
+
+	public BlockState m_6843_(BlockState state, Rotation rotation) {
+		return new BlockState(this, state.rotation().getRotated(rotation));
 	}
 
 	/** What a player's use of the block does; a plain block does nothing. */

@@ -6,10 +6,14 @@ import java.util.Map;
 import net.minecraft.resources.ResourceLocation;
 
 public class AttributeInstance {
-	private final double baseValue;
+	private double baseValue;
 	private final Map<ResourceLocation, AttributeModifier> modifiers = new LinkedHashMap<>();
 
 	public AttributeInstance(double baseValue) {
+		this.baseValue = baseValue;
+	}
+
+	public void setBaseValue(double baseValue) {
 		this.baseValue = baseValue;
 	}
 

@@ -1,0 +1,6 @@
+// Stand-in for the game's Direction.
+package net.minecraft.core;
+
+public enum Direction {
+	DOWN, UP, NORTH, SOUTH, WEST, EAST
+}
