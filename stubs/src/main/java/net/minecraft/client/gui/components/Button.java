@@ -1,15 +1,13 @@
-// Stand-in for the game's Button: a labelled area that runs its action when pressed.
+// Stand-in for the game's Button: an area that runs its action when pressed (its label is not drawn here).
 package net.minecraft.client.gui.components;
 
 import net.minecraft.network.chat.Component;
 
 public class Button {
-	private final Component message;
 	private final OnPress onPress;
 	private final int x, y, width, height;
 
-	private Button(Component message, OnPress onPress, int x, int y, int width, int height) {
-		this.message = message;
+	private Button(OnPress onPress, int x, int y, int width, int height) {
 		this.onPress = onPress;
 		this.x = x;
 		this.y = y;
@@ -23,10 +21,6 @@ public class Button {
 
 	public void onPress() {
 		onPress.onPress(this);
-	}
-
-	public Component getMessage() {
-		return message;
 	}
 
 	public int getX() {
@@ -68,7 +62,7 @@ public class Button {
 		}
 
 		public Button m_253136_() {
-			return new Button(message, onPress, x, y, width, height);
+			return new Button(onPress, x, y, width, height);
 		}
 	}
 }

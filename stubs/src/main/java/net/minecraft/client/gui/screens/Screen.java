@@ -1,39 +1,33 @@
-// Stand-in for the game's Screen: its client, font, size and widgets.
+// Stand-in for the game's Screen: its client, font and size.
 package net.minecraft.client.gui.screens;
 
-import java.util.ArrayList;
-import java.util.List;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.network.chat.Component;
 
 public abstract class Screen {
-	protected final Component title;
 	protected Minecraft f_96541_;
 	protected Font f_96547_;
 	public int width, height;
-	public final List<Object> renderables = new ArrayList<>();
 
 	protected Screen(Component title) {
-		this.title = title;
 	}
 
-	/** Opens the screen on a client window of that size: clears its widgets and lays it out again. */
+	/** Opens the screen on a client window of that size and lays it out. */
 	public void init(Minecraft minecraft, int width, int height) {
 		this.f_96541_ = minecraft;
 		this.f_96547_ = minecraft.f_91062_;
 		this.width = width;
 		this.height = height;
-		renderables.clear();
 		m_7856_();
 	}
 
 	protected void m_7856_() {
 	}
 
+	/** Adds a widget to the screen (the stand-in draws none). */
 	protected <T> T m_142416_(T widget) {
-		renderables.add(widget);
 		return widget;
 	}
 
