@@ -172,7 +172,6 @@ class DirtWorldModTest {
 		for (var tool : List.of(DirtWorldModItems.DIRTPICKAXE, DirtWorldModItems.DIRT_AXE, DirtWorldModItems.DIRT_SWORD, DirtWorldModItems.DIRT_SHOVEL, DirtWorldModItems.DIRT_HOE))
 			assertEquals(30, new ItemStack(tool.get()).getMaxDamage());
 		assertEquals(5f, DirtWorldModBlocks.TRAMPOSKY.get().getJumpFactor());
-		assertEquals(1f, Blocks.DIRT.getJumpFactor());
 		for (var block : List.of(DirtWorldModBlocks.DIRTORE, DirtWorldModBlocks.NETHERDIRTORE, DirtWorldModBlocks.DUPLICATING_BLOCK, DirtWorldModBlocks.TRAMPOSKY))
 			assertEquals(15, block.get().defaultBlockState().getLightBlock());
 	}

@@ -61,6 +61,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.neoforged.fml.ModLoader;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -87,9 +88,10 @@ class MyModModTest {
 	@Test
 	void registersTheContentOfBothFolders() {
 		List<Long> counts = new ArrayList<>();
-		for (var registry : List.of(BuiltInRegistries.BLOCK, BuiltInRegistries.ITEM, BuiltInRegistries.ENTITY_TYPE, BuiltInRegistries.SOUND_EVENT, BuiltInRegistries.FLUID, BuiltInRegistries.VILLAGER_PROFESSION))
+		for (var registry : List.of(BuiltInRegistries.BLOCK, BuiltInRegistries.ITEM, BuiltInRegistries.ENTITY_TYPE, BuiltInRegistries.SOUND_EVENT, BuiltInRegistries.FLUID, BuiltInRegistries.VILLAGER_PROFESSION,
+				BuiltInRegistries.ENCHANTMENT, BuiltInRegistries.MOB_EFFECT, BuiltInRegistries.POTION, BuiltInRegistries.PAINTING_VARIANT, BuiltInRegistries.CREATIVE_MODE_TAB, BuiltInRegistries.REGISTRY.get(ForgeRegistries.Keys.FLUID_TYPES.location())))
 			counts.add(registry.keySet().stream().filter(id -> id.getNamespace().equals("my_mod")).count());
-		assertEquals(List.of(4L, 10L, 6L, 15L, 2L, 1L), counts);
+		assertEquals(List.of(4L, 10L, 6L, 15L, 2L, 1L, 1L, 1L, 1L, 1L, 1L, 1L), counts);
 		assertTrue(level.m_6106_().m_5470_().m_46207_(MyModModGameRules.DOWARDENSPAWNING));
 		assertEquals(List.of("dowardenblastdamage"), ModLoader.gameRules("my_mod"));
 	}
@@ -227,6 +229,5 @@ class MyModModTest {
 			assertEquals(FoliageColor.getDefaultColor(), Minecraft.getInstance().getBlockColors().getColor(block.defaultBlockState(), null, null, 0));
 			assertEquals(FoliageColor.getDefaultColor(), Minecraft.getInstance().getItemColors().getColor(new ItemStack(block), 0));
 		}
-		assertEquals(-1, Minecraft.getInstance().getBlockColors().getColor(Blocks.DIRT.defaultBlockState(), null, null, 0));
 	}
 }

@@ -10,6 +10,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
+import net.mcreator.mymod.client.gui.GuiforchickScreen;
+import net.mcreator.mymod.client.gui.T2Screen;
 import net.mcreator.mymod.client.model.Modeleggmob;
 import net.mcreator.mymod.client.renderer.EggmobRenderer;
 import net.mcreator.mymod.entity.EggmobEntity;
@@ -56,6 +58,7 @@ import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.npc.VillagerTrades;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.inventory.Slot;
@@ -70,7 +73,8 @@ import org.junit.jupiter.api.Test;
 
 class ThemorestuffmodModTest {
 	private final ServerLevel level = new ServerLevel();
-	private final ServerPlayer player = new ServerPlayer(level);
+	private final ServerPlayer player = Minecraft.getInstance().serverPlayer;
+	private final Player client = Minecraft.getInstance().f_91074_;
 	private final BlockPos pos = new BlockPos(3, 64, -7);
 
 	@BeforeAll
@@ -82,15 +86,16 @@ class ThemorestuffmodModTest {
 		return registry.keySet().stream().filter(id -> id.getNamespace().equals("themorestuffmod")).count();
 	}
 
-	private <M extends AbstractContainerMenu> M menu(Supplier<MenuType<M>> type) {
-		return type.get().create(0, player.getInventory(), new FriendlyByteBuf().writeBlockPos(pos));
+	private <M extends AbstractContainerMenu> M menu(Supplier<MenuType<M>> type, Player owner) {
+		return type.get().create(0, owner.getInventory(), new FriendlyByteBuf().writeBlockPos(pos));
 	}
 
-	@SuppressWarnings("unchecked")
-	private <M extends AbstractContainerMenu> Screen open(Supplier<MenuType<M>> type, M menu) {
-		Minecraft.getInstance().f_91074_ = player;
-		player.f_36096_ = menu;
-		Screen screen = MenuScreens.getConstructor(type.get()).create(menu, player.getInventory(), Component.literal("title"));
+	/** Opens the menu for the server's player and the client's, and its screen on the client. */
+	private <M extends AbstractContainerMenu> Screen open(Supplier<MenuType<M>> type) {
+		player.f_36096_ = menu(type, player);
+		M menu = menu(type, client);
+		client.f_36096_ = menu;
+		Screen screen = MenuScreens.getConstructor(type.get()).create(menu, client.getInventory(), Component.literal("title"));
 		screen.init(Minecraft.getInstance(), 400, 300);
 		return screen;
 	}
@@ -141,8 +146,7 @@ class ThemorestuffmodModTest {
 		for (Object[] row : screens) {
 			@SuppressWarnings("unchecked")
 			Supplier<MenuType<AbstractContainerMenu>> type = (Supplier<MenuType<AbstractContainerMenu>>) row[0];
-			AbstractContainerMenu menu = menu(type);
-			Screen screen = open(type, menu);
+			Screen screen = open(type);
 			int left = (400 - 176) / 2, top = (300 - 166) / 2;
 			GuiGraphics graphics = new GuiGraphics();
 			screen.m_88315_(graphics, 0, 0, 0);
@@ -161,25 +165,25 @@ class ThemorestuffmodModTest {
 			}
 			assertEquals(List.of(0, 3, 64, -7), List.of(bytes.readInt(), bytes.readInt(), bytes.readInt(), bytes.readInt()));
 			assertTrue(screen.m_7933_(256, 0, 0));
-			assertNull(player.f_36096_);
+			assertNull(client.f_36096_);
 		}
 	}
 
 	// T5
 	@Test
 	void makeButtonTurnsTwoGoldenEggOresIntoASpeer() {
-		EggoarmaMenu menu = menu(ThemorestuffmodModMenus.EGGOARMA);
-		player.f_36096_ = menu;
-		Map<Integer, Slot> slots = slots(menu);
-		slots.get(1).m_5852_(new ItemStack(ThemorestuffmodModItems.GOLDENEGGORE.get(), 3));
-		EggoarmaButtonMessage.handleButtonAction(player, 0, pos.getX(), pos.getY(), pos.getZ());
-		assertEquals(List.of(ThemorestuffmodModItems.GOLDENEGGORE.get(), 1), List.of(slots.get(1).m_7993_().getItem(), slots.get(1).m_7993_().getCount()));
+		open(ThemorestuffmodModMenus.EGGOARMA);
+		for (Player side : List.of(player, client))
+			slots(side.f_36096_).get(1).m_5852_(new ItemStack(ThemorestuffmodModItems.GOLDENEGGORE.get(), 5));
+		((Button) EggoarmaMenu.guistate.get("button:button_make")).onPress();
+		Map<Integer, Slot> slots = slots(player.f_36096_);
+		assertEquals(List.of(ThemorestuffmodModItems.GOLDENEGGORE.get(), 3), List.of(slots.get(1).m_7993_().getItem(), slots.get(1).m_7993_().getCount()));
 		assertEquals(List.of(ThemorestuffmodModItems.SPEER.get(), 1), List.of(slots.get(2).m_7993_().getItem(), slots.get(2).m_7993_().getCount()));
 	}
 
 	@Test
 	void makeButtonDoesNothingWithoutTwoOresRoomOrALoadedPosition() {
-		EggoarmaMenu menu = menu(ThemorestuffmodModMenus.EGGOARMA);
+		EggoarmaMenu menu = menu(ThemorestuffmodModMenus.EGGOARMA, player);
 		player.f_36096_ = menu;
 		Map<Integer, Slot> slots = slots(menu);
 		List<List<ItemStack>> cases = List.of(List.of(new ItemStack(ThemorestuffmodModItems.GOLDENEGGORE.get(), 1), ItemStack.EMPTY),
@@ -241,10 +245,11 @@ class ThemorestuffmodModTest {
 	void chickomaticBlocksOpenTheirMenusAtTheirPosition() {
 		var chickomatic = ThemorestuffmodModBlocks.CHICKOMATIC.get();
 		chickomatic.use(chickomatic.defaultBlockState(), level, pos, player, InteractionHand.MAIN_HAND, null);
-		GuiforchickMenu guiforchick = assertInstanceOf(GuiforchickMenu.class, player.f_36096_);
-		assertEquals(List.of(3, 64, -7), List.of(guiforchick.x, guiforchick.y, guiforchick.z));
+		GuiforchickMenu guiforchick = assertInstanceOf(GuiforchickScreen.class, Minecraft.getInstance().screen).getMenu();
+		assertEquals(List.of(client, 3, 64, -7), List.of(guiforchick.entity, guiforchick.x, guiforchick.y, guiforchick.z));
 		var t2 = ThemorestuffmodModBlocks.CHICOMATICT_2.get();
 		t2.use(t2.defaultBlockState(), level, pos, player, InteractionHand.MAIN_HAND, null);
-		assertSame(player, assertInstanceOf(T2Menu.class, player.f_36096_).entity);
+		T2Menu t2Menu = assertInstanceOf(T2Screen.class, Minecraft.getInstance().screen).getMenu();
+		assertEquals(List.of(client, 3, 64, -7), List.of(t2Menu.entity, t2Menu.x, t2Menu.y, t2Menu.z));
 	}
 }

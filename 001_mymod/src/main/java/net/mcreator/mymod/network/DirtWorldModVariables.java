@@ -18,8 +18,7 @@ public class DirtWorldModVariables {
 		private boolean syncDirty = false;
 
 		/**
-		 * Marks the data to be sent to the player's client. With no client connection here, the
-		 * mark is all it does.
+		 * Marks the data to be sent to the player's client.
 		 */
 		public void markSyncDirty() {
 			syncDirty = true;

@@ -12,8 +12,8 @@ import net.minecraftforge.registries.RegistryObject;
 public class ThemorestuffmodModMenus {
 	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.MENU_TYPES, "themorestuffmod");
 	/**
-	 * IForgeMenuType.create passes extra data sent by the server when the menu opens, so both menu
-	 * classes need a constructor taking that buffer.
+	 * IForgeMenuType.create passes extra data sent by the server when the menu opens, so each menu
+	 * class needs a constructor taking that buffer.
 	 */
 	public static final RegistryObject<MenuType<GuiforchickMenu>> GUIFORCHICK = REGISTRY.register("guiforchick", () -> IForgeMenuType.create(GuiforchickMenu::new));
 	public static final RegistryObject<MenuType<T2Menu>> T_2 = REGISTRY.register("t_2", () -> IForgeMenuType.create(T2Menu::new));

@@ -1,4 +1,4 @@
-// Stand-in for the game's ServerPlayer: the server's side of a player (here the same object serves the client).
+// Stand-in for the game's ServerPlayer: the server's side of a player.
 package net.minecraft.server.level;
 
 import net.minecraft.world.entity.player.Player;

@@ -6,8 +6,14 @@ import java.util.List;
 
 public abstract class AbstractContainerMenu {
 	public final List<Slot> slots = new ArrayList<>();
+	private final MenuType<?> menuType;
 
 	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
+		this.menuType = menuType;
+	}
+
+	public MenuType<?> getType() {
+		return menuType;
 	}
 
 	protected Slot addSlot(Slot slot) {
@@ -15,7 +21,7 @@ public abstract class AbstractContainerMenu {
 		return slot;
 	}
 
-	/** Sends changed slots to the client; in one process there is nothing to send. */
+	/** Sends changed slots to the client; the stand-in sends none, each side keeps its own menu. */
 	public void m_38946_() {
 	}
 }

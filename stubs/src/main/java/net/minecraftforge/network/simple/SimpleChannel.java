@@ -10,7 +10,6 @@ import java.util.function.Function;
 import java.util.function.Supplier;
 import net.minecraft.client.Minecraft;
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.network.NetworkEvent;
 
 public class SimpleChannel {
@@ -22,7 +21,7 @@ public class SimpleChannel {
 		messages.put(type, new Message<>(encoder, decoder, handler));
 	}
 
-	/** Sends from the client's player, which is the server's player here too. */
+	/** Sends from the client's player: the server's player that stands for it handles the message. */
 	@SuppressWarnings("unchecked")
 	public <M> void sendToServer(M message) {
 		Message<M> registered = (Message<M>) messages.get(message.getClass());
@@ -30,7 +29,7 @@ public class SimpleChannel {
 		registered.encoder().accept(message, buffer);
 		M received = registered.decoder().apply(buffer);
 		delivered.add(received);
-		NetworkEvent.Context context = new NetworkEvent.Context((ServerPlayer) Minecraft.getInstance().f_91074_);
+		NetworkEvent.Context context = new NetworkEvent.Context(Minecraft.getInstance().serverPlayer);
 		registered.handler().accept(received, () -> context);
 	}
 

@@ -17,6 +17,10 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 		this.menu = menu;
 	}
 
+	public T getMenu() {
+		return menu;
+	}
+
 	@Override
 	protected void m_7856_() {
 		f_97735_ = (width - f_97726_) / 2;
