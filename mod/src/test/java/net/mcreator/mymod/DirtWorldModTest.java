@@ -139,8 +139,11 @@ class DirtWorldModTest {
 		player.setHealth(1);
 		vars.damage_time = 19;
 		player.tick();
-		player.tick();
-		assertEquals(List.of(21.0, 1f), List.of(vars.damage_time, player.getHealth()));
+		assertEquals(List.of(0.0, 1f), List.of(vars.damage_time, player.getHealth()));
+		player.setHealth(5);
+		for (int tick = 1; tick <= 20; tick++)
+			player.tick();
+		assertEquals(List.of(0.0, 4f), List.of(vars.damage_time, player.getHealth()));
 	}
 
 	// D6

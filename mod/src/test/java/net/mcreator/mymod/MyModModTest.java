@@ -40,6 +40,7 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.MobType;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
@@ -122,8 +123,8 @@ class MyModModTest {
 	@Test
 	void damageEnchantment() {
 		Enchantment damage = MyModModEnchantments.DAMAGE.get();
-		assertEquals(List.of(3, 30, true, EnchantmentCategory.WEAPON, Enchantment.Rarity.VERY_RARE),
-				List.of(damage.m_6586_(), damage.m_7205_(3, null), damage.m_6591_(), damage.category, damage.getRarity()));
+		assertEquals(List.of(3, 30f, true, EnchantmentCategory.WEAPON, Enchantment.Rarity.VERY_RARE),
+				List.of(damage.m_6586_(), damage.m_7335_(3, MobType.f_21640_), damage.m_6591_(), damage.category, damage.getRarity()));
 	}
 
 	// M5

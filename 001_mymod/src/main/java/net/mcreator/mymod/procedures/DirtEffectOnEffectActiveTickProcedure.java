@@ -17,16 +17,16 @@ public class DirtEffectOnEffectActiveTickProcedure {
 			_vars.damage_time = entity.getData(DirtWorldModVariables.PLAYER_VARIABLES).damage_time + 1;
 			_vars.markSyncDirty();
 		}
-		// Deals 1 damage every 20 ticks. At exactly 1 health no hit lands and the counter isn't
-		// reset, so it passes 20 and never matches again.
+		// Deals 1 damage every 20 ticks. At exactly 1 health no hit lands, but the counter is
+		// still reset, so the next hit comes 20 ticks later.
 		if ((entity.getData(DirtWorldModVariables.PLAYER_VARIABLES).damage_time) == 20) {
 			if (((entity instanceof LivingEntity _livingEntity61) ? _livingEntity61.getHealth() : -1) != 1) {
 				entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), 1);
-				{
-					DirtWorldModVariables.PlayerVariables _vars = entity.getData(DirtWorldModVariables.PLAYER_VARIABLES);
-					_vars.damage_time = 0;
-					_vars.markSyncDirty();
-				}
+			}
+			{
+				DirtWorldModVariables.PlayerVariables _vars = entity.getData(DirtWorldModVariables.PLAYER_VARIABLES);
+				_vars.damage_time = 0;
+				_vars.markSyncDirty();
 			}
 		}
 	}

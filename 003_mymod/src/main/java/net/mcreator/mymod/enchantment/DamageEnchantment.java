@@ -1,7 +1,7 @@
 package net.mcreator.mymod.enchantment;
 
-import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.MobType;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentCategory;
 
@@ -19,7 +19,7 @@ public class DamageEnchantment extends Enchantment {
 	}
 
 	@Override
-	public int m_7205_(int level, DamageSource source) {
+	public float m_7335_(int level, MobType type) {
 		// Scales linearly with level: level 3 gives 30.
 		return level * 10;
 	}

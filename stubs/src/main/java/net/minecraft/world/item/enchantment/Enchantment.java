@@ -1,8 +1,8 @@
-// Stand-in for the game's Enchantment: its rarity, the items it goes on, its levels and what it protects.
+// Stand-in for the game's Enchantment: its rarity, the items it goes on, its levels and the damage it adds.
 package net.minecraft.world.item.enchantment;
 
-import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.MobType;
 
 public abstract class Enchantment {
 	private final Rarity rarity;
@@ -21,7 +21,7 @@ public abstract class Enchantment {
 		return 1;
 	}
 
-	public int m_7205_(int level, DamageSource source) {
+	public float m_7335_(int level, MobType type) {
 		return 0;
 	}
 
