@@ -93,7 +93,7 @@ class MyModModTest {
 				BuiltInRegistries.ENCHANTMENT, BuiltInRegistries.MOB_EFFECT, BuiltInRegistries.POTION, BuiltInRegistries.PAINTING_VARIANT, BuiltInRegistries.CREATIVE_MODE_TAB, BuiltInRegistries.REGISTRY.get(ForgeRegistries.Keys.FLUID_TYPES.location())))
 			counts.add(registry.keySet().stream().filter(id -> id.getNamespace().equals("my_mod")).count());
 		assertEquals(List.of(4L, 10L, 6L, 15L, 2L, 1L, 1L, 1L, 1L, 1L, 1L, 1L), counts);
-		assertTrue(level.m_6106_().m_5470_().m_46207_(MyModModGameRules.DOWARDENSPAWNING));
+		assertTrue(level.m_6106_().m_5470_().m_46207_(MyModModGameRules.DOWARDENBLASTDAMAGE));
 		assertEquals(List.of("dowardenblastdamage"), ModLoader.gameRules("my_mod"));
 	}
 
@@ -137,11 +137,11 @@ class MyModModTest {
 		assertFalse(player.isRemoved());
 		Player other = new Player(level);
 		other.addEffect(new MobEffectInstance(MyModModMobEffects.SCULKING.get(), 3600, 5, false, true));
-		level.m_6106_().m_5470_().getRule(MyModModGameRules.DOWARDENSPAWNING).set(false);
+		level.m_6106_().m_5470_().getRule(MyModModGameRules.DOWARDENBLASTDAMAGE).set(false);
 		other.tick();
 		assertFalse(other.isRemoved());
 		ClientLevel client = new ClientLevel();
-		client.m_6106_().m_5470_().getRule(MyModModGameRules.DOWARDENSPAWNING).set(false);
+		client.m_6106_().m_5470_().getRule(MyModModGameRules.DOWARDENBLASTDAMAGE).set(false);
 		Player onClient = new Player(client);
 		onClient.getAttribute(Attributes.MAX_HEALTH).setBaseValue(500);
 		WardendamageProcedure.execute(client, onClient);

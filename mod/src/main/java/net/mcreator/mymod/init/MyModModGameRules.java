@@ -8,5 +8,5 @@ public class MyModModGameRules {
 	/**
 	 * This is registered when the class is first initialized, and the string is the rule's id.
 	 */
-	public static final GameRules.Key<GameRules.BooleanValue> DOWARDENSPAWNING = GameRules.m_46189_("dowardenblastdamage", GameRules.Category.PLAYER, GameRules.BooleanValue.m_46250_(true));
+	public static final GameRules.Key<GameRules.BooleanValue> DOWARDENBLASTDAMAGE = GameRules.m_46189_("dowardenblastdamage", GameRules.Category.PLAYER, GameRules.BooleanValue.m_46250_(true));
 }

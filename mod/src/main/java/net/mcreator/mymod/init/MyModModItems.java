@@ -27,14 +27,14 @@ public class MyModModItems {
 	 * The egg takes the entity's RegistryObject rather than the type itself, so the type is
 	 * resolved after entities register. The two ints are the egg's colours.
 	 */
-	public static final RegistryObject<Item> SHREDDED_CHEESE_MAN = REGISTRY.register("shredded_cheese_man_spawn_egg",
+	public static final RegistryObject<Item> SHREDDED_CHEESE_MAN_SPAWN_EGG = REGISTRY.register("shredded_cheese_man_spawn_egg",
 			() -> new ForgeSpawnEggItem(MyModModEntities.SHREDDED_CHEESE_MAN, -13159, -13108, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
 	/**
 	 * WizardHatItem uses this item as the armour's repair ingredient.
 	 */
 	public static final RegistryObject<Item> SPELL_WIZARD = REGISTRY.register("spell_wizard", () -> new SPELLWizardItem());
 	public static final RegistryObject<Item> WIZARD_HAT_HELMET = REGISTRY.register("wizard_hat_helmet", () -> new WizardHatItem.Helmet());
-	public static final RegistryObject<Item> DUMBLEDORE = REGISTRY.register("dumbledore_spawn_egg", () -> new ForgeSpawnEggItem(MyModModEntities.DUMBLEDORE, -16763956, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
+	public static final RegistryObject<Item> DUMBLEDORE_SPAWN_EGG = REGISTRY.register("dumbledore_spawn_egg", () -> new ForgeSpawnEggItem(MyModModEntities.DUMBLEDORE, -16763956, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
 
 	/**
 	 * The item takes its name from the block's id, so the block and its item share a path such as

@@ -9,10 +9,10 @@ public class WardendamageProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		// Non-living entities get -1, so they never match 500. Removal also needs DOWARDENSPAWNING
+		// Non-living entities get -1, so they never match 500. Removal also needs DOWARDENBLASTDAMAGE
 		// off and m_5776_() false.
 		if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) == 500)
-				&& !world.m_6106_().m_5470_().m_46207_(MyModModGameRules.DOWARDENSPAWNING) && !entity.m_9236_().m_5776_()))
+				&& !world.m_6106_().m_5470_().m_46207_(MyModModGameRules.DOWARDENBLASTDAMAGE) && !entity.m_9236_().m_5776_()))
 			entity.m_146870_();
 	}
 }
