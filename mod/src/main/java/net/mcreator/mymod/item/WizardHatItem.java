@@ -37,7 +37,7 @@ public abstract class WizardHatItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// The sound is looked up by name on every call and must match
 				// MyModModSounds.SPELL_WIZARD2.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("my_mod:spell.wizard2"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("my_mod:spell.wizard2"));
 			}
 
 			@Override

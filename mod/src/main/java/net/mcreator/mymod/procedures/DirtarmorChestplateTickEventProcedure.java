@@ -1,7 +1,6 @@
 package net.mcreator.mymod.procedures;
 
 import net.mcreator.mymod.init.DirtWorldModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
@@ -13,6 +12,6 @@ public class DirtarmorChestplateTickEventProcedure {
 		// One dirt particle at the wearer's position, sent to the players through the server
 		// level.
 		if (world instanceof ServerLevel _level)
-			_level.sendParticles((SimpleParticleType) (DirtWorldModParticleTypes.DIRTPARTICALES.get()), x, y, z, 1, 0, 0, 0, 0);
+			_level.sendParticles(DirtWorldModParticleTypes.DIRTPARTICALES.get(), x, y, z, 1, 0, 0, 0, 0);
 	}
 }

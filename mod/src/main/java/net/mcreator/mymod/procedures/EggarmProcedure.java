@@ -27,7 +27,7 @@ public class EggarmProcedure {
 				}
 				return 0;
 			}
-		}.getAmount((int) 1) > 1) && (new Object() {
+		}.getAmount(1) > 1) && (new Object() {
 			public int getAmount(int sltid) {
 				if (entity instanceof Player _player) {
 					if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -38,21 +38,21 @@ public class EggarmProcedure {
 				}
 				return 0;
 			}
-		}.getAmount((int) 2) != 64)
+		}.getAmount(2) != 64)
 				&& ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-						? ((Slot) _slt.get((int) (1))).m_7993_()
+						? ((Slot) _slt.get(1)).m_7993_()
 						: ItemStack.f_41583_)
 						.m_41720_() == ThemorestuffmodModItems.GOLDENEGGORE.get())) {
 			// Slot 1 was required above to hold at least 2 items, matching the 2 passed here.
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				((Slot) _slots.get((int) (1))).m_6201_(2);
+				((Slot) _slots.get(1)).m_6201_(2);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(ThemorestuffmodModItems.SPEER.get()).m_41777_();
 				// Slot 2 gets a new SPEER stack whose count is the old slot-2 count plus one,
 				// whatever item was there: 0 gives 1, 63 gives 64.
-				_setstack.m_41764_((int) (new Object() {
+				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _player) {
 							if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -63,8 +63,8 @@ public class EggarmProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) 2) + 1));
-				((Slot) _slots.get((int) (2))).m_5852_(_setstack);
+				}.getAmount(2) + 1);
+				((Slot) _slots.get(2)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 		}
