@@ -20,7 +20,7 @@ public class DirtEffectOnEffectActiveTickProcedure {
 		// Deals 1 damage every 20 ticks. At exactly 1 health no hit lands, but the counter is
 		// still reset, so the next hit comes 20 ticks later.
 		if ((entity.getData(DirtWorldModVariables.PLAYER_VARIABLES).damage_time) == 20) {
-			if (((entity instanceof LivingEntity _livingEntity61) ? _livingEntity61.getHealth() : -1) != 1) {
+			if (((entity instanceof LivingEntity _livingEntity) ? _livingEntity.getHealth() : -1) != 1) {
 				entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), 1);
 			}
 			{

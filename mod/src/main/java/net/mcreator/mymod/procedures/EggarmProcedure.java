@@ -17,10 +17,10 @@ public class EggarmProcedure {
 		// Each count lookup returns 0 for a non-player or a menu that is not a Supplier of a slot
 		// Map, so those never pass.
 		if ((new Object() {
-			public int getAmount(int sltid) {
+			public int getAmount(int slotId) {
 				if (entity instanceof Player _player) {
 					if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-						ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
+						ItemStack stack = ((Slot) _slots.get(slotId)).m_7993_();
 						if (stack != null)
 							return stack.m_41613_();
 					}
@@ -28,10 +28,10 @@ public class EggarmProcedure {
 				return 0;
 			}
 		}.getAmount(1) > 1) && (new Object() {
-			public int getAmount(int sltid) {
+			public int getAmount(int slotId) {
 				if (entity instanceof Player _player) {
 					if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-						ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
+						ItemStack stack = ((Slot) _slots.get(slotId)).m_7993_();
 						if (stack != null)
 							return stack.m_41613_();
 					}
@@ -39,8 +39,8 @@ public class EggarmProcedure {
 				return 0;
 			}
 		}.getAmount(2) != 64)
-				&& ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-						? ((Slot) _slt.get(1)).m_7993_()
+				&& ((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
+						? ((Slot) _slots.get(1)).m_7993_()
 						: ItemStack.f_41583_)
 						.m_41720_() == ThemorestuffmodModItems.GOLDENEGGORE.get())) {
 			// Slot 1 was required above to hold at least 2 items, matching the 2 passed here.
@@ -53,10 +53,10 @@ public class EggarmProcedure {
 				// Slot 2 gets a new SPEER stack whose count is the old slot-2 count plus one,
 				// whatever item was there: 0 gives 1, 63 gives 64.
 				_setstack.m_41764_(new Object() {
-					public int getAmount(int sltid) {
+					public int getAmount(int slotId) {
 						if (entity instanceof Player _player) {
 							if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-								ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
+								ItemStack stack = ((Slot) _slots.get(slotId)).m_7993_();
 								if (stack != null)
 									return stack.m_41613_();
 							}

@@ -24,7 +24,7 @@ public class DeepdarkDimension {
 			DimensionSpecialEffects customEffect = new DimensionSpecialEffects(192.0f, true, DimensionSpecialEffects.SkyType.NONE, false, false) {
 
 				@Override
-				public Vec3 m_5927_(net.minecraft.world.phys.Vec3 color, float sunHeight) {
+				public Vec3 m_5927_(Vec3 color, float sunHeight) {
 					// Returns the incoming color unchanged and ignores sunHeight.
 					return color;
 				}

@@ -50,30 +50,30 @@ public class SculkLeaveDecorator extends LeaveVineDecorator {
 			// Every roll draws a fresh random value. Changing the order of the sides changes the
 			// pattern a given seed produces.
 			if (context.m_226067_().m_188501_() < 0.25F) {
-				BlockPos blockpos1 = blockpos.m_122024_();
-				if (context.m_226059_(blockpos1)) {
-					addVine(blockpos1, Direction.WEST, context);
+				BlockPos neighbour = blockpos.m_122024_();
+				if (context.m_226059_(neighbour)) {
+					addVine(neighbour, Direction.WEST, context);
 				}
 			}
 
 			if (context.m_226067_().m_188501_() < 0.25F) {
-				BlockPos blockpos1 = blockpos.m_122029_();
-				if (context.m_226059_(blockpos1)) {
-					addVine(blockpos1, Direction.EAST, context);
+				BlockPos neighbour = blockpos.m_122029_();
+				if (context.m_226059_(neighbour)) {
+					addVine(neighbour, Direction.EAST, context);
 				}
 			}
 
 			if (context.m_226067_().m_188501_() < 0.25F) {
-				BlockPos blockpos1 = blockpos.m_122012_();
-				if (context.m_226059_(blockpos1)) {
-					addVine(blockpos1, Direction.NORTH, context);
+				BlockPos neighbour = blockpos.m_122012_();
+				if (context.m_226059_(neighbour)) {
+					addVine(neighbour, Direction.NORTH, context);
 				}
 			}
 
 			if (context.m_226067_().m_188501_() < 0.25F) {
-				BlockPos blockpos1 = blockpos.m_122019_();
-				if (context.m_226059_(blockpos1)) {
-					addVine(blockpos1, Direction.SOUTH, context);
+				BlockPos neighbour = blockpos.m_122019_();
+				if (context.m_226059_(neighbour)) {
+					addVine(neighbour, Direction.SOUTH, context);
 				}
 			}
 

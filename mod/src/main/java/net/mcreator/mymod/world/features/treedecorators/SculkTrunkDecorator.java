@@ -46,33 +46,33 @@ public class SculkTrunkDecorator extends TrunkVineDecorator {
 		context.m_226068_().forEach((blockpos) -> {
 			// A result of zero skips this side. Each side rolls on its own.
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockpos1 = blockpos.m_122024_();
-				if (context.m_226059_(blockpos1)) {
+				BlockPos neighbour = blockpos.m_122024_();
+				if (context.m_226059_(neighbour)) {
 					// Places a single block with no column below. Its orientation is opposite to
 					// the one SculkLeaveDecorator uses for the same neighbour, e.g. EAST here
 					// against WEST there.
-					context.m_226061_(blockpos1, oriented(Blocks.f_220856_.m_49966_(), Direction.EAST));
+					context.m_226061_(neighbour, oriented(Blocks.f_220856_.m_49966_(), Direction.EAST));
 				}
 			}
 
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockpos1 = blockpos.m_122029_();
-				if (context.m_226059_(blockpos1)) {
-					context.m_226061_(blockpos1, oriented(Blocks.f_220856_.m_49966_(), Direction.WEST));
+				BlockPos neighbour = blockpos.m_122029_();
+				if (context.m_226059_(neighbour)) {
+					context.m_226061_(neighbour, oriented(Blocks.f_220856_.m_49966_(), Direction.WEST));
 				}
 			}
 
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockpos1 = blockpos.m_122012_();
-				if (context.m_226059_(blockpos1)) {
-					context.m_226061_(blockpos1, oriented(Blocks.f_220856_.m_49966_(), Direction.SOUTH));
+				BlockPos neighbour = blockpos.m_122012_();
+				if (context.m_226059_(neighbour)) {
+					context.m_226061_(neighbour, oriented(Blocks.f_220856_.m_49966_(), Direction.SOUTH));
 				}
 			}
 
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockpos1 = blockpos.m_122019_();
-				if (context.m_226059_(blockpos1)) {
-					context.m_226061_(blockpos1, oriented(Blocks.f_220856_.m_49966_(), Direction.NORTH));
+				BlockPos neighbour = blockpos.m_122019_();
+				if (context.m_226059_(neighbour)) {
+					context.m_226061_(neighbour, oriented(Blocks.f_220856_.m_49966_(), Direction.NORTH));
 				}
 			}
 
