@@ -70,7 +70,6 @@ class DirtWorldModTest {
 		return tab.getDisplayItems().stream().map(stack -> BuiltInRegistries.ITEM.getKey(stack.getItem()).toString()).filter(id -> id.startsWith("dirt_world:")).toList();
 	}
 
-	// D1
 	@Test
 	void registersItsContent() {
 		assertEquals(List.of(9L, 23L, 2L, 1L, 1L, 1L, 1L), List.of(count(BuiltInRegistries.BLOCK), count(BuiltInRegistries.ITEM), count(BuiltInRegistries.FLUID),
@@ -84,7 +83,6 @@ class DirtWorldModTest {
 		assertEquals(20, DirtWorldModEntities.DIRTENTITY.get().create(level).getHealth());
 	}
 
-	// D2
 	@Test
 	void fillsItsTabAndAddsToTheVanillaTabs() {
 		assertEquals(List.of("dirt_world:duplicating_block", "dirt_world:tramposky", "dirt_world:dirtdebugstick", "dirt_world:an_item_that_can_break_anything"),
@@ -94,7 +92,6 @@ class DirtWorldModTest {
 		assertEquals(List.of("dirt_world:dirtfluid_bucket", "dirt_world:dirt_ingot", "dirt_world:dirtpiece"), ids(BuiltInRegistries.CREATIVE_MODE_TAB.get(ResourceLocation.withDefaultNamespace("ingredients"))));
 	}
 
-	// D3
 	@Test
 	void farmerTradesDirtForAnIngotAndNoOtherProfessionGainsIt() {
 		List<VillagerTrades.ItemListing> novice = VillagerTrades.TRADES.get(VillagerProfession.FARMER).get(1);
@@ -107,7 +104,6 @@ class DirtWorldModTest {
 		assertTrue(other.get(1).isEmpty());
 	}
 
-	// D4
 	@Test
 	void brewsDirtWithAnIngotIntoTheDirtPotionAndNothingElse() {
 		ItemStack dirt = new ItemStack(Blocks.DIRT), ingot = new ItemStack(DirtWorldModItems.DIRT_INGOT.get());
@@ -119,7 +115,6 @@ class DirtWorldModTest {
 		assertTrue(level.potionBrewing().mix(ingot, new ItemStack(Items.BUCKET)).isEmpty());
 	}
 
-	// D5
 	@Test
 	void dirtEffectWeakensAndHurtsEveryTwentiethTickButNotAtOneHealth() {
 		Player player = new Player(level);
@@ -146,7 +141,6 @@ class DirtWorldModTest {
 		assertEquals(List.of(0.0, 4f), List.of(vars.damage_time, player.getHealth()));
 	}
 
-	// D6
 	@Test
 	void chestplateWornByAPlayerSendsItsParticle() {
 		ItemStack chestplate = new ItemStack(DirtWorldModItems.DIRTARMOR_CHESTPLATE.get());
@@ -164,7 +158,6 @@ class DirtWorldModTest {
 		assertEquals(1, level.sentParticles.size());
 	}
 
-	// D7
 	@Test
 	void itemsAndBlocksBehaveAsMade() {
 		ItemStack breaker = new ItemStack(DirtWorldModItems.AN_ITEM_THAT_CAN_BREAK_ANYTHING.get()), plain = new ItemStack(DirtWorldModItems.DIRT_INGOT.get());
@@ -179,7 +172,6 @@ class DirtWorldModTest {
 			assertEquals(15, block.get().defaultBlockState().getLightBlock());
 	}
 
-	// D8
 	@Test
 	void clientSetupRegistersLayersParticleProviderAndRenderer() {
 		assertEquals(ChunkSectionLayer.TRANSLUCENT, ItemBlockRenderTypes.getRenderLayer(DirtWorldModFluids.DIRTFLUID.get()));

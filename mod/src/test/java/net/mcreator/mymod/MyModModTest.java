@@ -85,7 +85,6 @@ class MyModModTest {
 				+ offer.getMaxUses() + " " + offer.getXp() + " " + offer.getPriceMultiplier();
 	}
 
-	// M1
 	@Test
 	void registersTheContentOfBothFolders() {
 		List<Long> counts = new ArrayList<>();
@@ -97,7 +96,6 @@ class MyModModTest {
 		assertEquals(List.of("dowardenblastdamage"), ModLoader.gameRules("my_mod"));
 	}
 
-	// M2
 	@Test
 	void fillsItsTabTheVanillaTabsAndTheTabsItsItemsName() {
 		CreativeModeTab skulk = MyModModTabs.SKULK.get();
@@ -111,7 +109,6 @@ class MyModModTest {
 				"natural_blocks", List.of("my_mod:skulkflower"), "spawn_eggs", List.of("my_mod:shredded_cheese_man_spawn_egg", "my_mod:dumbledore_spawn_egg")), vanilla);
 	}
 
-	// M3
 	@Test
 	void skulkerTradesAtLevelsOneAndTwo() {
 		Map<Integer, List<VillagerTrades.ItemListing>> trades = VillagerTrades.TRADES.get(MyModModVillagerProfessions.SKULKER.get());
@@ -119,7 +116,6 @@ class MyModModTest {
 		assertEquals(List.of("2 minecraft:f_220224_ -> my_mod:deepdark 1 5 0.05"), trades.get(2).stream().map(MyModModTest::offer).toList());
 	}
 
-	// M4
 	@Test
 	void damageEnchantment() {
 		Enchantment damage = MyModModEnchantments.DAMAGE.get();
@@ -127,7 +123,6 @@ class MyModModTest {
 				List.of(damage.m_6586_(), damage.m_7335_(3, MobType.f_21640_), damage.m_6591_(), damage.category, damage.getRarity()));
 	}
 
-	// M5
 	@Test
 	void sculkingRemovesAFiveHundredHealthEntityOnlyWhenTheRuleIsOff() {
 		Player player = new Player(level);
@@ -150,7 +145,6 @@ class MyModModTest {
 		assertTrue(player.isRemoved());
 	}
 
-	// M6
 	@Test
 	void treeDecoratorsPlaceTurnedSculkVeins() {
 		assertSame(SculkLeaveDecorator.DECORATOR_TYPE, BuiltInRegistries.TREE_DECORATOR_TYPE.get(new ResourceLocation("my_mod:sculk_tree_leave_decorator")));
@@ -180,7 +174,6 @@ class MyModModTest {
 		assertEquals(8 + 4 * 5, placed.size());
 	}
 
-	// M7
 	@Test
 	void deepdarkSkyEffects() {
 		DimensionSpecialEffects effects = DimensionSpecialEffects.EFFECTS.get(new ResourceLocation("my_mod:deepdark"));
@@ -189,7 +182,6 @@ class MyModModTest {
 		assertTrue(effects.m_5781_(0, 0) && effects.m_5781_(-100, 40));
 	}
 
-	// M8
 	@Test
 	void wizardHat() {
 		ArmorItem hat = (ArmorItem) MyModModItems.WIZARD_HAT_HELMET.get();
@@ -202,7 +194,6 @@ class MyModModTest {
 		assertEquals("my_mod:textures/models/armor/wizardarmor_layer_1.png", hat.getArmorTexture(new ItemStack(hat), null, EquipmentSlot.HEAD, null));
 	}
 
-	// M9
 	@Test
 	void entitiesTheirAttributesPlacementsAndRenderers() {
 		List<EntityType<?>> mobs = List.of(MyModModEntities.RESSES.get(), MyModModEntities.PILLAGERWITHAGUN.get(), MyModModEntities.SHREDDED_CHEESE_MAN.get(), MyModModEntities.DUMBLEDORE.get());
@@ -223,7 +214,6 @@ class MyModModTest {
 		assertSame(Items.ARROW, ((ItemSupplier) MyModModEntities.BULLET.get().create(level)).getItem().getItem());
 	}
 
-	// M10
 	@Test
 	void skulkflowerAndEchoAreTinted() {
 		for (var block : List.of(MyModModBlocks.SKULKFLOWER.get(), MyModModBlocks.ECHO.get())) {

@@ -35,7 +35,6 @@ class MymodModTest {
 		return tab.getDisplayItems().stream().map(ItemStack::getItem).map(BuiltInRegistries.ITEM::getKey).map(ResourceLocation::toString).toList();
 	}
 
-	// Y1
 	@Test
 	void registersItsBlocksAndTheirItems() {
 		List<String> blocks = ids(BuiltInRegistries.BLOCK), items = ids(BuiltInRegistries.ITEM);
@@ -51,7 +50,6 @@ class MymodModTest {
 		assertInstanceOf(Icon1Item.class, MymodModItems.ICON_1.get());
 	}
 
-	// Y2
 	@Test
 	void listsItsBlocksInTwoOrderedTabs() {
 		CreativeModeTab champions = MymodModTabs.EQUCHAMPIONSMOD.get(), elegance = MymodModTabs.EQUELEGANCE.get();

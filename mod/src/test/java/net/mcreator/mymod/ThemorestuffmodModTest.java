@@ -105,7 +105,6 @@ class ThemorestuffmodModTest {
 		return ((Supplier<Map<Integer, Slot>>) menu).get();
 	}
 
-	// T1
 	@Test
 	void registersItsContent() {
 		assertEquals(List.of(13L, 27L, 1L, 3L, 1L, 2L), List.of(count(BuiltInRegistries.BLOCK), count(BuiltInRegistries.ITEM), count(BuiltInRegistries.ENTITY_TYPE),
@@ -116,7 +115,6 @@ class ThemorestuffmodModTest {
 		assertSame(ThemorestuffmodModFluids.FLOWING_CHICKEN.get(), chicken.getFlowing());
 	}
 
-	// T2
 	@Test
 	void listsItsTab() {
 		var tab = ThemorestuffmodModTabs.MYMOD.get();
@@ -128,7 +126,6 @@ class ThemorestuffmodModTest {
 		assertSame(ThemorestuffmodModEntities.EGGMOB.get(), ((SpawnEggItem) items.get(24).getItem()).getType());
 	}
 
-	// T3
 	@Test
 	void tradesEggpicAtLevelTwo() {
 		List<VillagerTrades.ItemListing> trades = VillagerTrades.TRADES.get(VillagerProfession.f_35598_).get(2);
@@ -137,7 +134,6 @@ class ThemorestuffmodModTest {
 				List.of(offer.getCostA().getItem(), offer.getCostA().getCount(), offer.getResult().getItem(), offer.getResult().getCount(), offer.getMaxUses(), offer.getXp(), offer.getPriceMultiplier()));
 	}
 
-	// T4
 	@Test
 	void screensDrawCloseAndSendTheirButton() {
 		List<Object[]> screens = List.of(new Object[] {ThemorestuffmodModMenus.GUIFORCHICK, "button:button_mix", 60, 25, 1, 3, GuiforchickMenu.guistate},
@@ -169,7 +165,6 @@ class ThemorestuffmodModTest {
 		}
 	}
 
-	// T5
 	@Test
 	void makeButtonTurnsTwoGoldenEggOresIntoASpeer() {
 		open(ThemorestuffmodModMenus.EGGOARMA);
@@ -202,7 +197,6 @@ class ThemorestuffmodModTest {
 		assertEquals(3, slots.get(1).m_7993_().getCount());
 	}
 
-	// T6
 	@Test
 	void eggmobFightsDropsItsSoulAndMayspawn() {
 		var type = ThemorestuffmodModEntities.EGGMOB.get();
@@ -228,7 +222,6 @@ class ThemorestuffmodModTest {
 		assertEquals(SpawnPlacements.Type.NO_RESTRICTIONS, SpawnPlacements.getPlacementType(type));
 	}
 
-	// T7
 	@Test
 	void clientRegistersRendererLayerAndFluidLayers() {
 		var renderer = EntityRenderers.createEntityRenderers(new EntityRendererProvider.Context()).get(ThemorestuffmodModEntities.EGGMOB.get());
@@ -240,7 +233,6 @@ class ThemorestuffmodModTest {
 		assertEquals(ChunkSectionLayer.TRANSLUCENT, ItemBlockRenderTypes.getRenderLayer(ThemorestuffmodModFluids.FLOWING_CHICKEN.get()));
 	}
 
-	// T8
 	@Test
 	void chickomaticBlocksOpenTheirMenusAtTheirPosition() {
 		var chickomatic = ThemorestuffmodModBlocks.CHICKOMATIC.get();
